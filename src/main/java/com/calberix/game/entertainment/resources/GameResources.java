@@ -1,0 +1,126 @@
+package com.calberix.game.entertainment.resources;
+
+import android.graphics.Color;
+
+import com.calberix.game.entertainment.MainActivity;
+
+import org.andengine.d.a.a.a.a.a.j;
+import org.andengine.opengl.c.f;
+
+/**
+ * Holds the fonts, textures and tiled resources for the scenes. The constructor loads only the
+ * home texture and smallFont; loadFonts and loadBackground must run before the matching getters
+ * return anything but null.
+ */
+public class GameResources extends ResourceBase {
+
+	private org.andengine.opengl.a.a_2 smallFont;
+	private org.andengine.opengl.a.a_2 bigFont;
+	private org.andengine.opengl.a.a_2 blackSmallFont;
+	private org.andengine.opengl.a.a_2 gilgonoFont;
+	private org.andengine.opengl.c.d.b_2 backgroundTexture;
+	private org.andengine.opengl.c.d.b_2 instructionTexture;
+	private org.andengine.opengl.c.d.b_2 homeTexture;
+
+	private j menuLayout;
+	private org.andengine.d.a.a.a.a.a.b_2 tiledResources;
+
+
+	public GameResources(MainActivity mainActivity) {
+		super(mainActivity);
+		
+		this.homeTexture = loadTexture(800, 480, "home.jpg");
+
+		// Fonts are loaded from the font/ asset folder
+		org.andengine.opengl.a.b_2.a("font/");
+
+		org.andengine.opengl.c.a.a.a_2 textureAsset = new org.andengine.opengl.c.a.a.a_2(getEngine(),
+				256, 256, f.b);
+		this.smallFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+				textureAsset, this.getAssetManager(), "GILGON__.ttf", 25, true,
+				Color.WHITE);
+		this.smallFont.d();
+
+	}
+	/**
+	 * menuLayout is set only in loadFonts, so this and getTiledRegion need loadFonts to have run
+	 * first.
+	 */
+	public org.andengine.opengl.c.d.b_2 getTextureRegion(int position) {
+		return this.menuLayout.a(position);
+	}
+
+	public org.andengine.opengl.c.d.f getTiledRegion(
+			int startPosition, int endPosition) {
+		return createTiledAnimation(startPosition, endPosition, menuLayout,
+				tiledResources, false);
+	}
+
+	public void loadFonts() {
+		// blackSmallFont and bigFont are both built on this one 256x256 atlas; gilgonoFont gets
+		// its own below.
+		org.andengine.opengl.c.a.a.a_2 textureAsset = new org.andengine.opengl.c.a.a.a_2(getEngine(),
+				256, 256, f.b);
+		this.blackSmallFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+				textureAsset, this.getAssetManager(), "GILGON__.ttf", 25, true,
+				Color.BLACK);
+		this.blackSmallFont.d();
+
+		this.bigFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+				textureAsset, this.getAssetManager(), "goddc.ttf", 65, true,
+				Color.BLACK);
+		this.bigFont.d();
+
+		this.instructionTexture = loadTexture(456, 284, "instruction.png");
+
+		org.andengine.d.a.a.a.a.a.c tiledResources = new org.andengine.d.a.a.a.a.a.c(this.getEngine());
+		// If reading resources.xml throws, the stack trace is printed and the lines below still
+		// run with this.tiledResources unchanged.
+		try {
+			this.tiledResources = tiledResources.a(this.getAssetManager(),
+					"resources.xml");
+		} catch (org.andengine.d.a.a.a.a.a.a.a_2 e) {
+			e.printStackTrace();
+		}
+		this.menuLayout = this.tiledResources.b();
+		this.tiledResources.c();
+
+		org.andengine.opengl.c.a.a.a_2 textureAsset2 = new org.andengine.opengl.c.a.a.a_2(getEngine(),
+				256, 256, f.b);
+		this.gilgonoFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+				textureAsset2, this.getAssetManager(), "GILGONO_.ttf", 25, true,
+				Color.WHITE);
+		this.gilgonoFont.d();
+
+	}
+
+	public void loadBackground() {
+
+		this.backgroundTexture = loadTexture(800, 480, "bg.jpg");
+	}
+
+	public org.andengine.opengl.a.a_2 getSmallFont() {
+		return smallFont;
+	}
+
+	public org.andengine.opengl.a.a_2 getGilgonoFont() {
+		return gilgonoFont;
+	}
+
+	public org.andengine.opengl.c.d.b_2 getHomeTexture() {
+		return homeTexture;
+	}
+
+	public org.andengine.opengl.c.d.b_2 getBackgroundTexture() {
+		return backgroundTexture;
+	}
+
+	public org.andengine.opengl.c.d.b_2 getInstructionTexture() {
+		return instructionTexture;
+	}
+
+	public org.andengine.opengl.a.a_2 getBlackSmallFont() {
+		return blackSmallFont;
+	}
+
+}

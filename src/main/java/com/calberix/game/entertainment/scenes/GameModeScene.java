@@ -1,0 +1,77 @@
+package com.calberix.game.entertainment.scenes;
+
+import com.calberix.game.entertainment.MainActivity;
+
+import java.util.Random;
+
+/**
+ * Home screen with four buttons in a row at y 408 and a ScoresButton at 663,36; audioHelper.a()
+ * runs once in the constructor.
+ */
+public class GameModeScene extends BaseScene {
+    com.a.a.a.a_2 audioHelper;
+    
+	
+	public GameModeScene(MainActivity MainActivity) {
+		super(MainActivity);
+		a(2);
+		 audioHelper = new com.a.a.a.a_2(MainActivity);
+     	 audioHelper.a();
+		buildLayout();
+	}
+	
+	private void buildLayout() {
+		org.andengine.c.e.e background = new org.andengine.c.e.e(0, 0, this
+				.getActivity().getAdHelper().getHomeTexture(),
+				this.getVertexBufferObjectManager());
+		this.b(background);
+		PlayButton playButton = new PlayButton(this,24, 408, this
+				.getActivity().getAdHelper().getTiledRegion(PLAY_BUTTON_START, PLAY_BUTTON_END),
+				this.getVertexBufferObjectManager());
+		ShopButton highScoresButton = new ShopButton(this,220, 408, this
+				.getActivity().getAdHelper().getTiledRegion(SHOP_BUTTON_START, SHOP_BUTTON_END), this
+				.getVertexBufferObjectManager());
+		OptionsButton optionsButton = new OptionsButton(this, 415, 408, this
+				.getActivity().getAdHelper().getTiledRegion(OPTIONS_BUTTON_START, OPTIONS_BUTTON_END), this
+				.getVertexBufferObjectManager());
+		AdButton adButton = new AdButton(this, 609, 408, this.getActivity().getAdHelper()
+				.getTiledRegion(AD_BUTTON_START, AD_BUTTON_END), this
+				.getVertexBufferObjectManager());
+		ScoresButton scoreButton = new ScoresButton(this,663, 36, this.getActivity().getAdHelper()
+				.getTiledRegion(EXIT_BUTTON_START, EXIT_BUTTON_END), this
+				.getVertexBufferObjectManager());
+		// Every tiled button starts at c(0); the touch handlers switch to c(1) on press, except
+		// AdButton, which never calls c.
+		scoreButton.c(0);
+		
+		
+		playButton.c(0);
+		highScoresButton.c(0);
+		optionsButton.c(0);
+		adButton.c(0);
+		
+		this.a((org.andengine.c.c.d) playButton);
+		this.a((org.andengine.c.c.d) highScoresButton);
+		this.a((org.andengine.c.c.d) optionsButton);
+		this.a((org.andengine.c.c.d) adButton);
+		this.a((org.andengine.c.c.d) scoreButton);
+		
+		this.b(playButton);
+		this.b(highScoresButton);
+		this.b(optionsButton);
+		this.b(adButton);
+		this.b(scoreButton);
+
+}
+	/**
+	 * nextInt(2) returns 0 or 1 with equal odds, so audioHelper.a() runs on about half of the
+	 * calls.
+	 */
+	public void maybeShowAd()
+	{
+		 Random rand = new Random();
+		 int number = rand.nextInt(2);
+		 if(number == 1)
+		 { audioHelper.a();}
+	}
+}

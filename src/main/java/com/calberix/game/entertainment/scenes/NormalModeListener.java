@@ -1,0 +1,46 @@
+package com.calberix.game.entertainment.scenes;
+
+import org.andengine.c.c_2;
+
+class NormalModeListener implements org.andengine.c.a.e {
+	final ScoreScene scene;
+
+	NormalModeListener(ScoreScene scene) {
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(org.andengine.e.h.e pOldScene, Object pOldPosition) {
+		// pOldPosition must be a c_2 or null; any other type throws ClassCastException here.
+		onModeSelected(pOldScene, (c_2) pOldPosition);
+	}
+
+	public void onModeTapIgnored(org.andengine.e.h.e pOldScene, c_2 pOldPosition) {
+
+	}
+
+	@Override
+	public void b(org.andengine.e.h.e pOldScene, Object pOldPosition) {
+		onModeTapIgnored(pOldScene, (c_2) pOldPosition);
+	}
+
+	public void onModeSelected(org.andengine.e.h.e pOldScene, c_2 pOldPosition) {
+		// Only i() values 0 and 1 do anything: 0 saves the normal list, 1 the zombie list, and
+		// both then switch to GameModeScene. Any other value saves nothing.
+		if (this.scene.getEngine().d().i() == 0) {
+			
+			scene.saveNormalScores();
+			
+			this.scene.getActivity().k().a(new GameModeScene(scene.getActivity()));
+			scene.getActivity().setAdsShown(true);
+
+		}
+
+		else if (this.scene.getEngine().d().i() == 1) {
+			scene.saveZombieScores();
+			scene.getActivity().k().a(new GameModeScene(scene.getActivity()));
+			scene.getActivity().setAdsShown(true);
+		}
+
+	}
+}

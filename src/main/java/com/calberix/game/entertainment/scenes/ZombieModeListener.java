@@ -1,0 +1,40 @@
+package com.calberix.game.entertainment.scenes;
+
+import org.andengine.c.c_2;
+
+class ZombieModeListener implements org.andengine.c.a.e {
+	final ScoreScene scene;
+
+	ZombieModeListener(ScoreScene scene) {
+		this.scene = scene;
+	}
+
+	@Override
+	public void a(org.andengine.e.h.e pOldScene, Object pOldPosition) {
+		onModeSelected(pOldScene, (c_2) pOldPosition);
+	}
+
+	public void onModeTapIgnored(org.andengine.e.h.e pOldScene, c_2 pOldPosition) {
+
+	}
+
+	@Override
+	public void b(org.andengine.e.h.e pOldScene, Object pOldPosition) {
+		onModeTapIgnored(pOldScene, (c_2) pOldPosition);
+	}
+
+	public void onModeSelected(org.andengine.e.h.e pOldScene, c_2 pOldPosition) {
+		// Only when i() returns 0 does this switch to a new GameScene; no scores are saved on this
+		// path, unlike NormalModeListener.
+		if (this.scene.getEngine().d().i() == 0) {
+			
+			this.scene.getActivity().k().a(new GameScene(scene.getActivity()));
+
+		}
+
+		else if (this.scene.getEngine().d().i() == 1) {
+			
+		}
+
+	}
+}
