@@ -152,6 +152,10 @@ public class MainActivity extends BaseGameActivity implements SharedPreferences.
 		return adHelper;
 	}
 
+	public GameResources getResourceManager(){
+		return adHelper;
+	}
+
 	@Override
 	public void onBackPressed() {
 		// Scene tags not listed here leave back with no effect. This method never finishes the

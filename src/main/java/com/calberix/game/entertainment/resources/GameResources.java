@@ -21,6 +21,9 @@ public class GameResources extends ResourceBase {
 	private org.andengine.opengl.c.d.b_2 backgroundTexture;
 	private org.andengine.opengl.c.d.b_2 instructionTexture;
 	private org.andengine.opengl.c.d.b_2 homeTexture;
+	private org.andengine.opengl.c.d.b_2 loadingBackgroundRegion;
+	private org.andengine.opengl.c.d.b_2 loadingRegion;
+	private org.andengine.opengl.c.d.b_2 logoRegion;
 
 	private j menuLayout;
 	private org.andengine.d.a.a.a.a.a.b_2 tiledResources;
@@ -54,6 +57,23 @@ public class GameResources extends ResourceBase {
 			int startPosition, int endPosition) {
 		return createTiledAnimation(startPosition, endPosition, menuLayout,
 				tiledResources, false);
+	}
+
+	/**
+	 * Loads what the loading screen and the logo popup show. Runs before LoadingScene is built.
+	 */
+	public void e() {
+		this.loadingBackgroundRegion = loadTexture(800, 480, "loading.jpg");
+		this.loadingRegion = loadTexture(200, 40, "loading_sprite.png");
+		this.logoRegion = loadTexture(300, 200, "logo.png");
+	}
+
+	/**
+	 * Runs off the main thread in LoadingTask: what the home screen and the round need.
+	 */
+	public void loadGameResources() {
+		loadFonts();
+		loadBackground();
 	}
 
 	public void loadFonts() {
@@ -117,6 +137,18 @@ public class GameResources extends ResourceBase {
 
 	public org.andengine.opengl.c.d.b_2 getInstructionTexture() {
 		return instructionTexture;
+	}
+
+	public org.andengine.opengl.c.d.b_2 getLoadingBackgroundRegion() {
+		return loadingBackgroundRegion;
+	}
+
+	public org.andengine.opengl.c.d.b_2 getLoadingRegion() {
+		return loadingRegion;
+	}
+
+	public org.andengine.opengl.c.d.b_2 getLogoRegion() {
+		return logoRegion;
 	}
 
 	public org.andengine.opengl.a.a_2 getBlackSmallFont() {

@@ -79,11 +79,11 @@ public class GameScene extends BaseScene {
         highScore  = prefs.getInt("score_0",0);
         System.out.println("my score in int value value:" + highScore);
 
-        backgroundSprite = new org.andengine.c.e.e(0, 0, getActivity().getResourceManager().getGameBackgroundRegion(), getVertexBufferObjectManager());
+        backgroundSprite = new org.andengine.c.e.e(0, 0, getActivity().getResourceManager().getBackgroundTexture(), getVertexBufferObjectManager());
         b(backgroundSprite);
 
         // Starts on frame 0. TimerUpdateHandler moves it through frames 1 to 4 as lives fall.
-        missIndicator = new org.andengine.c.e.a_2(52, 245, getActivity().getResourceManager().getTiledTextureRegion(missIndicatorFirstId, missIndicatorLastId), getVertexBufferObjectManager());
+        missIndicator = new org.andengine.c.e.a_2(52, 245, getActivity().getResourceManager().getTiledRegion(missIndicatorFirstId, missIndicatorLastId), getVertexBufferObjectManager());
         missIndicator.c(0);
         b(missIndicator);
 
@@ -121,9 +121,10 @@ public class GameScene extends BaseScene {
         hand = new DraggableSprite(CAMERA_WIDTH / 2, CAMERA_HEIGHT - 650, getActivity().getResourceManager().getTextureRegion(handId), getVertexBufferObjectManager());
         hand.a(new GameUpdateHandler(this));
         b(hand);
+        a((org.andengine.c.c.d) hand);
 
         // Frame 1 while idle. onHandPressed switches it to 0 and onHandReleased back to 1.
-        playButton = new PlayButton2(this, 680, 370, getActivity().getResourceManager().getTiledTextureRegion(playButtonFirstId, playButtonLastId), getVertexBufferObjectManager());
+        playButton = new PlayButton2(this, 680, 370, getActivity().getResourceManager().getTiledRegion(playButtonFirstId, playButtonLastId), getVertexBufferObjectManager());
         c(true);
         playButton.c(1);
         playButton.e(1.0f);
@@ -180,17 +181,17 @@ public class GameScene extends BaseScene {
     }
 
     private void addDecorations() {
-        blinkSprite = new org.andengine.c.e.a_2(288, 253, getActivity().getResourceManager().getTiledTextureRegion(handAnimationFirstId, handAnimationLastId), getVertexBufferObjectManager());
+        blinkSprite = new org.andengine.c.e.a_2(288, 253, getActivity().getResourceManager().getTiledRegion(handAnimationFirstId, handAnimationLastId), getVertexBufferObjectManager());
         blinkSprite.a(new long[]{1000, 1000}, new int[]{0, 1}, true );
         b(blinkSprite);
         // This call carries HandAnimationListener, which sets handDown from the remaining loop
         // count of blinkSprite.
         blinkSprite.a(new long[]{1500, 1500}, 0, 1, true, new HandAnimationListener(this));
-        addAnimatedSprite(544, 218, getActivity().getResourceManager().getTiledTextureRegion(rightDecorationFirstId, rightDecorationLastId));
-        addAnimatedSprite(442, 69.9f, getActivity().getResourceManager().getTiledTextureRegion(topRightDecorationFirstId, topRightDecorationLastId));
-        addAnimatedSprite(357, 36.8f, getActivity().getResourceManager().getTiledTextureRegion(topDecorationFirstId, topDecorationLastId));
-        addAnimatedSprite(165.5f, 216, getActivity().getResourceManager().getTiledTextureRegion(leftDecorationFirstId, leftDecorationLastId));
-        addAnimatedSprite(238, 100, getActivity().getResourceManager().getTiledTextureRegion(topLeftDecorationFirstId, topLeftDecorationLastId));
+        addAnimatedSprite(544, 218, getActivity().getResourceManager().getTiledRegion(rightDecorationFirstId, rightDecorationLastId));
+        addAnimatedSprite(442, 69.9f, getActivity().getResourceManager().getTiledRegion(topRightDecorationFirstId, topRightDecorationLastId));
+        addAnimatedSprite(357, 36.8f, getActivity().getResourceManager().getTiledRegion(topDecorationFirstId, topDecorationLastId));
+        addAnimatedSprite(165.5f, 216, getActivity().getResourceManager().getTiledRegion(leftDecorationFirstId, leftDecorationLastId));
+        addAnimatedSprite(238, 100, getActivity().getResourceManager().getTiledRegion(topLeftDecorationFirstId, topLeftDecorationLastId));
     }
 
     /**
