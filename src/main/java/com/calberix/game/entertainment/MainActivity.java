@@ -126,7 +126,7 @@ public class MainActivity extends BaseGameActivity implements SharedPreferences.
         // the activity's own render surface, bound to the engine
         e_3=new RenderSurfaceView(this);
         e_3.a(this.d,this);
-        LinearLayout.LayoutParams adContainerLayoutParams = new LinearLayout.LayoutParams(width*2/3 ,LinearLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER);
+        FrameLayout.LayoutParams adContainerLayoutParams = new FrameLayout.LayoutParams(width*2/3 ,LinearLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER);
         adContainer.setGravity(Gravity.CENTER);
         adContainer.setLayoutParams(adContainerLayoutParams);
         banner.setVisibility(View.VISIBLE);

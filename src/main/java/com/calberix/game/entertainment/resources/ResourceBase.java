@@ -47,7 +47,7 @@ public class ResourceBase {
 
 	/**
 	 * This method builds a tiled texture region from the tiles of the given
-	 * layout. When continuesSprite is set, all tiles of the layout are added
+	 * layout. When continuesSprite is set, the tiles of the range are added
 	 * forward and then backward.
 	 */
 	public f createTiledAnimation(int startPosition,
@@ -60,18 +60,18 @@ public class ResourceBase {
 		int length = endPosition - startPosition + 1;
 
 		if (continuesSprite) {
-			// Both loops walk the whole layout, not the given range, and write 2n-1 entries for n
-			// tiles, e.g. 0,1,2,1,0 for three; the last tile is not repeated.
+			// Both loops walk the given range and write 2n-1 entries for n tiles, e.g. 0,1,2,1,0
+			// for three; the last tile is not repeated.
 			k[] tiles = new k[length * 2 - 1];
 
 			// Add frames in left-to-right direction.
 			int nextPosition = 0;
-			for (int i = 0; i < layout.a().size(); i++, nextPosition++) {
+			for (int i = startPosition; i <= endPosition; i++, nextPosition++) {
 				tiles[nextPosition] = layout.a(i);
 			}
 
 			// Add frames in right-to-left direction.
-			for (int i = layout.a().size() - 2; i >= 0; i--, nextPosition++) {
+			for (int i = endPosition - 1; i >= startPosition; i--, nextPosition++) {
 				tiles[nextPosition] = layout.a(i);
 			}
 

@@ -87,8 +87,8 @@ class TimerUpdateHandler implements org.andengine.b.b.d {
                         new org.andengine.c.a.i(new org.andengine.c.a.h(0.2f, 0.8f, 2), new org.andengine.c.a.h(0.2f, 2, 0.8f))));
                 gameScene.bonusReady = true;
             }
-            // The second trigger also arms the points bonus.
-            if (gameScene.bonusCount == 2) {
+            // The second trigger also arms the points bonus, once until it is touched.
+            if (gameScene.bonusCount == 2 && gameScene.bonus2Ready == false) {
                 gameScene.pointsBonusSprite.f(1);
                 gameScene.a((org.andengine.c.c.d) gameScene.pointsBonusSprite);
                 gameScene.pointsBonusSprite.a(new org.andengine.c.a.f(

@@ -195,6 +195,8 @@ public class RoundTest {
         round.successfulHits = 8;
         Game.pass(0.05);
         assertTrue(round.bonus2Ready);
+        Game.pass(0.1);
+        assertTrue("one pulse, not one restarted each tick", round.pointsBonusSprite.q() > 1.2f);
         int time = round.timeLeft;
 
         Game.tap(activity, 740, 140);
