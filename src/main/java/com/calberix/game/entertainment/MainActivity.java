@@ -31,7 +31,7 @@ import org.andengine.ui.d;
 public class MainActivity extends BaseGameActivity implements SharedPreferences.OnSharedPreferenceChangeListener{
      
       
-	 GameResources adHelper;
+	 GameResources resourceManager;
      private org.andengine.b.a.b_2 camera;
      private LinearLayout adContainer;
     AppBrainBanner banner;
@@ -73,9 +73,9 @@ public class MainActivity extends BaseGameActivity implements SharedPreferences.
      public void a(
              org.andengine.ui.b_2 pOnCreateResourcesCallback) {
 
-             adHelper = new GameResources(this);
+             resourceManager = new GameResources(this);
              
-             adHelper.e();
+             resourceManager.e();
              new SoundManager(this);
               // The listener is registered before the flag is written. The flag is reset to true
               // on every resource load, so ads start visible whatever value was stored before.
@@ -148,12 +148,8 @@ public class MainActivity extends BaseGameActivity implements SharedPreferences.
 		setContentView(frameLayout, frameLayoutLayoutParams);
 
 	}
-	public GameResources getAdHelper(){
-		return adHelper;
-	}
-
 	public GameResources getResourceManager(){
-		return adHelper;
+		return resourceManager;
 	}
 
 	@Override

@@ -22,22 +22,22 @@ public class GameModeScene extends BaseScene {
 	
 	private void buildLayout() {
 		org.andengine.c.e.e background = new org.andengine.c.e.e(0, 0, this
-				.getActivity().getAdHelper().getHomeTexture(),
+				.getActivity().getResourceManager().getHomeTexture(),
 				this.getVertexBufferObjectManager());
 		this.b(background);
 		PlayButton playButton = new PlayButton(this,24, 408, this
-				.getActivity().getAdHelper().getTiledRegion(PLAY_BUTTON_START, PLAY_BUTTON_END),
+				.getActivity().getResourceManager().getTiledRegion(PLAY_BUTTON_START, PLAY_BUTTON_END),
 				this.getVertexBufferObjectManager());
 		ShopButton highScoresButton = new ShopButton(this,220, 408, this
-				.getActivity().getAdHelper().getTiledRegion(SHOP_BUTTON_START, SHOP_BUTTON_END), this
+				.getActivity().getResourceManager().getTiledRegion(SHOP_BUTTON_START, SHOP_BUTTON_END), this
 				.getVertexBufferObjectManager());
 		OptionsButton optionsButton = new OptionsButton(this, 415, 408, this
-				.getActivity().getAdHelper().getTiledRegion(OPTIONS_BUTTON_START, OPTIONS_BUTTON_END), this
+				.getActivity().getResourceManager().getTiledRegion(OPTIONS_BUTTON_START, OPTIONS_BUTTON_END), this
 				.getVertexBufferObjectManager());
-		AdButton adButton = new AdButton(this, 609, 408, this.getActivity().getAdHelper()
+		AdButton adButton = new AdButton(this, 609, 408, this.getActivity().getResourceManager()
 				.getTiledRegion(AD_BUTTON_START, AD_BUTTON_END), this
 				.getVertexBufferObjectManager());
-		ScoresButton scoreButton = new ScoresButton(this,663, 36, this.getActivity().getAdHelper()
+		ScoresButton scoreButton = new ScoresButton(this,663, 36, this.getActivity().getResourceManager()
 				.getTiledRegion(EXIT_BUTTON_START, EXIT_BUTTON_END), this
 				.getVertexBufferObjectManager());
 		// Every tiled button starts at c(0); the touch handlers switch to c(1) on press, except

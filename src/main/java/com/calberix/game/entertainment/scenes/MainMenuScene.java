@@ -25,11 +25,11 @@ public class MainMenuScene extends BaseScene {
 		// way.
 		org.andengine.c.e.e background = new org.andengine.c.e.e(
 				cameraWidth / 2
-						- this.getActivity().getAdHelper().getTextureRegion(POPUP_BACKGROUND)
+						- this.getActivity().getResourceManager().getTextureRegion(POPUP_BACKGROUND)
 								.d() / 2,
 				cameraHeight / 2
-						- this.getActivity().getAdHelper().getTextureRegion(POPUP_BACKGROUND)
-								.e() / 2, this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager().getTextureRegion(POPUP_BACKGROUND)
+								.e() / 2, this.getActivity().getResourceManager()
 						.getTextureRegion(POPUP_BACKGROUND), this.getActivity()
 						.l());
 		this.b(background);
@@ -40,11 +40,11 @@ public class MainMenuScene extends BaseScene {
 		QuitButton exitButton = new QuitButton(
 				this,
 				cameraWidth / 2
-						- this.getActivity().getAdHelper().getTextureRegion(EXIT_BUTTON_START)
+						- this.getActivity().getResourceManager().getTextureRegion(EXIT_BUTTON_START)
 								.d() / 2,
 				cameraHeight / 2
-						- this.getActivity().getAdHelper().getTextureRegion(EXIT_BUTTON_START)
-								.e() / 2 - 35, this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager().getTextureRegion(EXIT_BUTTON_START)
+								.e() / 2 - 35, this.getActivity().getResourceManager()
 						.getTextureRegion(EXIT_BUTTON_START),
 				this.getVertexBufferObjectManager());
 		this.a((org.andengine.c.c.d) exitButton);
@@ -53,13 +53,13 @@ public class MainMenuScene extends BaseScene {
 		RateButton rateButton = new RateButton(
 				this,
 				cameraWidth / 2
-						- this.getActivity().getAdHelper().getTextureRegion(RATE_BUTTON)
+						- this.getActivity().getResourceManager().getTextureRegion(RATE_BUTTON)
 								.d() / 2,
 				40 + (cameraHeight / 2
-						- this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager()
 						.getTextureRegion(RATE_BUTTON)
 						.e() / 2),
-				this.getActivity().getAdHelper().getTextureRegion(RATE_BUTTON),
+				this.getActivity().getResourceManager().getTextureRegion(RATE_BUTTON),
 				this.getVertexBufferObjectManager());
 		this.a((org.andengine.c.c.d) rateButton);
 		this.b(rateButton);

@@ -19,13 +19,13 @@ public class ModeSelectScene extends BaseScene {
 		// region's d() and e().
 		org.andengine.c.e.e background = new org.andengine.c.e.e(
 				cameraWidth / 2
-						- this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager()
 								.getTextureRegion(POPUP_BACKGROUND).d()
 						/ 2,
 				cameraHeight / 2
-						- this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager()
 								.getTextureRegion(POPUP_BACKGROUND).e()
-						/ 2, this.getActivity().getAdHelper()
+						/ 2, this.getActivity().getResourceManager()
 						.getTextureRegion(POPUP_BACKGROUND),
 				this.getActivity()
 						.l());
@@ -33,7 +33,7 @@ public class ModeSelectScene extends BaseScene {
 		this.b(false);
 
 		org.andengine.c.e.e resultBg = new org.andengine.c.e.e(
-				340, 140, this.getActivity().getAdHelper()
+				340, 140, this.getActivity().getResourceManager()
 						.getTextureRegion(RESULT_TITLE),
 				this.getVertexBufferObjectManager());
 		this.b(resultBg);
@@ -42,7 +42,7 @@ public class ModeSelectScene extends BaseScene {
 				this,
 				(240),
 				(250),
-				this.getActivity().getAdHelper().getTextureRegion(MENU_BUTTON),
+				this.getActivity().getResourceManager().getTextureRegion(MENU_BUTTON),
 				this.getVertexBufferObjectManager());
 		this.a((org.andengine.c.c.d) startButton);
 		this.b(startButton);
@@ -51,7 +51,7 @@ public class ModeSelectScene extends BaseScene {
 				this,
 				(440),
 				(250),
-				this.getActivity().getAdHelper().getTextureRegion(REPLAY_BUTTON),
+				this.getActivity().getResourceManager().getTextureRegion(REPLAY_BUTTON),
 				this.getVertexBufferObjectManager());
 		this.b(false);
 		this.a((org.andengine.c.c.d) menuButton);

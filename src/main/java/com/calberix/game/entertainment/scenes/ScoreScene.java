@@ -124,20 +124,20 @@ public class ScoreScene extends BaseScene {
 	public void buildLayout() {
 		org.andengine.c.e.e background = new org.andengine.c.e.e(
 				cameraWidth / 2
-						- this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager()
 								.getTextureRegion(POPUP_BACKGROUND).d()
 						/ 2,
 				cameraHeight / 2
-						- this.getActivity().getAdHelper()
+						- this.getActivity().getResourceManager()
 								.getTextureRegion(POPUP_BACKGROUND).e()
-						/ 2, this.getActivity().getAdHelper()
+						/ 2, this.getActivity().getResourceManager()
 						.getTextureRegion(POPUP_BACKGROUND),
 				this.getActivity()
 						.l());
 		this.b(background);
 		this.b(false);
 		org.andengine.c.e.e GameOverTitle = new org.andengine.c.e.e(
-				290, 160, this.getActivity().getAdHelper()
+				290, 160, this.getActivity().getResourceManager()
 						.getTextureRegion(GAME_OVER_TITLE),
 				this.getVertexBufferObjectManager());
 		this.b(GameOverTitle);
@@ -147,7 +147,7 @@ public class ScoreScene extends BaseScene {
 				this,
 				(250),
 				(250),
-				this.getActivity().getAdHelper().getTextureRegion(MENU_BUTTON),
+				this.getActivity().getResourceManager().getTextureRegion(MENU_BUTTON),
 				this.getVertexBufferObjectManager());
 		this.a((org.andengine.c.c.d) normalModeButton);
 		this.b(normalModeButton);
@@ -155,7 +155,7 @@ public class ScoreScene extends BaseScene {
 				this,
 				(400),
 				(250),
-				this.getActivity().getAdHelper().getTextureRegion(REPLAY_BUTTON),
+				this.getActivity().getResourceManager().getTextureRegion(REPLAY_BUTTON),
 				this.getVertexBufferObjectManager());
 		this.a((org.andengine.c.c.d) zombieModeButton);
 		this.b(zombieModeButton);
