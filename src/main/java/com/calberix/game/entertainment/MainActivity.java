@@ -75,7 +75,7 @@ public class MainActivity extends BaseGameActivity implements SharedPreferences.
 
              resourceManager = new GameResources(this);
              
-             resourceManager.e();
+             resourceManager.loadLoadingResources();
              new SoundManager(this);
               // The listener is registered before the flag is written. The flag is reset to true
               // on every resource load, so ads start visible whatever value was stored before.

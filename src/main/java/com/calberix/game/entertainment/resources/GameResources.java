@@ -37,9 +37,9 @@ public class GameResources extends ResourceBase {
 		// Fonts are loaded from the font/ asset folder
 		org.andengine.opengl.a.b_2.a("font/");
 
-		org.andengine.opengl.c.a.a.a_2 textureAsset = new org.andengine.opengl.c.a.a.a_2(getEngine(),
+		org.andengine.opengl.c.a.a.a_2 textureAsset = new org.andengine.opengl.c.a.a.a_2(getTextureManager(),
 				256, 256, f.b);
-		this.smallFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+		this.smallFont = org.andengine.opengl.a.b_2.a(this.getFontManager(),
 				textureAsset, this.getAssetManager(), "GILGON__.ttf", 25, true,
 				Color.WHITE);
 		this.smallFont.d();
@@ -62,7 +62,7 @@ public class GameResources extends ResourceBase {
 	/**
 	 * Loads what the loading screen and the logo popup show. Runs before LoadingScene is built.
 	 */
-	public void e() {
+	public void loadLoadingResources() {
 		this.loadingBackgroundRegion = loadTexture(800, 480, "loading.jpg");
 		this.loadingRegion = loadTexture(200, 40, "loading_sprite.png");
 		this.logoRegion = loadTexture(300, 200, "logo.png");
@@ -79,25 +79,25 @@ public class GameResources extends ResourceBase {
 	public void loadFonts() {
 		// blackSmallFont and bigFont are both built on this one 256x256 atlas; gilgonoFont gets
 		// its own below.
-		org.andengine.opengl.c.a.a.a_2 textureAsset = new org.andengine.opengl.c.a.a.a_2(getEngine(),
+		org.andengine.opengl.c.a.a.a_2 textureAsset = new org.andengine.opengl.c.a.a.a_2(getTextureManager(),
 				256, 256, f.b);
-		this.blackSmallFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+		this.blackSmallFont = org.andengine.opengl.a.b_2.a(this.getFontManager(),
 				textureAsset, this.getAssetManager(), "GILGON__.ttf", 25, true,
 				Color.BLACK);
 		this.blackSmallFont.d();
 
-		this.bigFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+		this.bigFont = org.andengine.opengl.a.b_2.a(this.getFontManager(),
 				textureAsset, this.getAssetManager(), "goddc.ttf", 65, true,
 				Color.BLACK);
 		this.bigFont.d();
 
 		this.instructionTexture = loadTexture(456, 284, "instruction.png");
 
-		org.andengine.d.a.a.a.a.a.c tiledResources = new org.andengine.d.a.a.a.a.a.c(this.getEngine());
+		org.andengine.d.a.a.a.a.a.c texturePackLoader = new org.andengine.d.a.a.a.a.a.c(this.getTextureManager());
 		// If reading resources.xml throws, the stack trace is printed and the lines below still
 		// run with this.tiledResources unchanged.
 		try {
-			this.tiledResources = tiledResources.a(this.getAssetManager(),
+			this.tiledResources = texturePackLoader.a(this.getAssetManager(),
 					"resources.xml");
 		} catch (org.andengine.d.a.a.a.a.a.a.a_2 e) {
 			e.printStackTrace();
@@ -105,9 +105,9 @@ public class GameResources extends ResourceBase {
 		this.menuLayout = this.tiledResources.b();
 		this.tiledResources.c();
 
-		org.andengine.opengl.c.a.a.a_2 textureAsset2 = new org.andengine.opengl.c.a.a.a_2(getEngine(),
+		org.andengine.opengl.c.a.a.a_2 textureAsset2 = new org.andengine.opengl.c.a.a.a_2(getTextureManager(),
 				256, 256, f.b);
-		this.gilgonoFont = org.andengine.opengl.a.b_2.a(this.getTextureManager(),
+		this.gilgonoFont = org.andengine.opengl.a.b_2.a(this.getFontManager(),
 				textureAsset2, this.getAssetManager(), "GILGONO_.ttf", 25, true,
 				Color.WHITE);
 		this.gilgonoFont.d();

@@ -31,13 +31,13 @@ public class ResourceBase {
 	 * This method load texture from asset folder to the texture manager and
 	 * returns texture region.
 	 */
-	public org.andengine.opengl.c.d.b_2 loadTexture(int width, int height, String fileToLoad_String) {
+	public org.andengine.opengl.c.d.b_2 loadTexture(int width, int height, String fileName) {
 		// The atlas holding the asset texture
 		org.andengine.opengl.c.a.a.a_2 bitmapAsset = new org.andengine.opengl.c.a.a.a_2(this.activity.m(),
 				width, height);
 		// Creates the texture region from the asset file
 		d textureRegion = org.andengine.opengl.c.a.a.b_2
-				.a(bitmapAsset, this.activity, fileToLoad_String, 0, 0);
+				.a(bitmapAsset, this.activity, fileName, 0, 0);
 		// Load the texture from the bundle asset
 		bitmapAsset.g();
 
@@ -94,11 +94,11 @@ public class ResourceBase {
 		this.activity = mainActivity;
 	}
 
-	public e getEngine() {
+	public e getTextureManager() {
 		return this.activity.k().i();
 	}
 
-	public org.andengine.opengl.a.c getTextureManager() {
+	public org.andengine.opengl.a.c getFontManager() {
 		return this.activity.n();
 	}
 
