@@ -5,18 +5,18 @@ import com.calberix.game.entertainment.MainActivity;
 import java.util.Random;
 
 /**
- * Home screen with four buttons in a row at y 408 and a ScoresButton at 663,36; audioHelper.a()
+ * Home screen with four buttons in a row at y 408 and a ScoresButton at 663,36; adHelper.a()
  * runs once in the constructor.
  */
 public class GameModeScene extends BaseScene {
-    com.a.a.a.a_2 audioHelper;
+    com.a.a.a.a_2 adHelper;
     
 	
 	public GameModeScene(MainActivity MainActivity) {
 		super(MainActivity);
 		a(2);
-		 audioHelper = new com.a.a.a.a_2(MainActivity);
-     	 audioHelper.a();
+		 adHelper = new com.a.a.a.a_2(MainActivity);
+     	 adHelper.a();
 		buildLayout();
 	}
 	
@@ -64,7 +64,7 @@ public class GameModeScene extends BaseScene {
 
 }
 	/**
-	 * nextInt(2) returns 0 or 1 with equal odds, so audioHelper.a() runs on about half of the
+	 * nextInt(2) returns 0 or 1 with equal odds, so adHelper.a() runs on about half of the
 	 * calls.
 	 */
 	public void maybeShowAd()
@@ -72,6 +72,6 @@ public class GameModeScene extends BaseScene {
 		 Random rand = new Random();
 		 int number = rand.nextInt(2);
 		 if(number == 1)
-		 { audioHelper.a();}
+		 { adHelper.a();}
 	}
 }

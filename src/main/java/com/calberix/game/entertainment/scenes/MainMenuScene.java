@@ -7,14 +7,14 @@ import com.calberix.game.entertainment.MainActivity;
  * Dialog scene with buttons to quit the game or to rate it.
  */
 public class MainMenuScene extends BaseScene {
-	public com.a.a.a.a_2 audioHelper;
+	public com.a.a.a.a_2 adHelper;
 	
 	public MainMenuScene(MainActivity mainActivity) {
 		super(mainActivity);
 		
 		this.a(100);
-		audioHelper = new com.a.a.a.a_2(mainActivity);
-		audioHelper.a();
+		adHelper = new com.a.a.a.a_2(mainActivity);
+		adHelper.a();
 
 		buildLayout();
 	}

@@ -4,7 +4,7 @@ import com.calberix.game.entertainment.MainActivity;
 
 /**
  * Popup with a result title and two buttons; unlike the other scenes here, it creates no
- * audioHelper.
+ * adHelper.
  */
 public class ModeSelectScene extends BaseScene {
 

@@ -11,7 +11,7 @@ import com.calberix.game.entertainment.resources.SoundManager;
  * both channels; scores are saved later, by a listener.
  */
 public class ScoreScene extends BaseScene {
-	com.a.a.a.a_2 audioHelper;
+	com.a.a.a.a_2 adHelper;
 
 	
 	private SharedPreferences preferences;
@@ -26,8 +26,8 @@ public class ScoreScene extends BaseScene {
 
 	public ScoreScene(MainActivity mainActivity, int score) {
 		super(mainActivity);
-		audioHelper = new com.a.a.a.a_2(mainActivity);
-		audioHelper.a();
+		adHelper = new com.a.a.a.a_2(mainActivity);
+		adHelper.a();
 		SoundManager.playGameOverSound(1, 1);
 
 		preferences = PreferenceManager.getDefaultSharedPreferences(this
