@@ -33,8 +33,8 @@ public final class InterstitialManager implements MoPubInterstitial.Interstitial
 
     List pending = new ArrayList();
 
-    List priorityKeys = new ArrayList();
-    List networkNames = new ArrayList();
+    List<String> priorityKeys = new ArrayList<>();
+    List<String> networkNames = new ArrayList<>();
 
     public InterstitialManager(Activity activity) {
         super();
@@ -64,10 +64,10 @@ public final class InterstitialManager implements MoPubInterstitial.Interstitial
                 {
                     // Keys are strings, so the cycle is turned into text; cycle 2 matches only the
                     // entry keyed "2".
-                    if (((String) priorityKeys.get(index)).equals("" + retryCyle))//Validate priority
+                    if (priorityKeys.get(index).equals("" + retryCyle))//Validate priority
                     {
                         Log.e("if loop is calling", retryCyle + " yes " + index);
-                        if (((String) networkNames.get(index)).equals("AdColony")) {
+                        if (networkNames.get(index).equals("AdColony")) {
                             adColonyAd = new com.jirbo.adcolony.AdColonyVideoAd("YOUR_ADCOLONY_ZONE_ID");
                             if (adColonyAd.isReady()) {
                                 adColonyAd.show();
@@ -80,7 +80,7 @@ public final class InterstitialManager implements MoPubInterstitial.Interstitial
                                 // (0,4) sets exhausted.
                                 showAd(0, retryCyle + 1);
                             }
-                        } else if (((String) networkNames.get(index)).equals("AdMopub")) {
+                        } else if (networkNames.get(index).equals("AdMopub")) {
                             if (mopubInterstitial.isReady()) {
                                 mopubInterstitial.show();
                                 Log.e("Mopub is ready", "yes");
@@ -89,7 +89,7 @@ public final class InterstitialManager implements MoPubInterstitial.Interstitial
                                 Log.e("is ready for MOPUB_PRIORITY", "no");
                                 showAd(0, retryCyle + 1);
                             }
-                        } else if (((String) networkNames.get(index)).equals("AppLovin")) {
+                        } else if (networkNames.get(index).equals("AppLovin")) {
                             if (AppLovinInterstitialAd.isAdReadyToDisplay(this.activity)) {
                                 Log.e("is ready for add", "yes");
                                 AppLovinInterstitialAd.show(this.activity);

@@ -50,11 +50,11 @@ public class GameModeScene extends BaseScene {
 		optionsButton.c(0);
 		adButton.c(0);
 		
-		this.a((org.andengine.c.c.d) playButton);
-		this.a((org.andengine.c.c.d) highScoresButton);
-		this.a((org.andengine.c.c.d) optionsButton);
-		this.a((org.andengine.c.c.d) adButton);
-		this.a((org.andengine.c.c.d) scoreButton);
+		this.a(playButton);
+		this.a(highScoresButton);
+		this.a(optionsButton);
+		this.a(adButton);
+		this.a(scoreButton);
 		
 		this.b(playButton);
 		this.b(highScoresButton);

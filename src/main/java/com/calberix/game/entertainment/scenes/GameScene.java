@@ -1,5 +1,6 @@
 package com.calberix.game.entertainment.scenes;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
@@ -71,7 +72,7 @@ public class GameScene extends BaseScene {
         scoreListener = new ScoreListener(this);
         a(0);
         activity.setAdsShown(false);
-        vibrator = (Vibrator)getActivity().getSystemService(getActivity().VIBRATOR_SERVICE);
+        vibrator = (Vibrator)getActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // Defaults to 0 when no score is stored. highScore is only printed later and does not
@@ -121,14 +122,14 @@ public class GameScene extends BaseScene {
         hand = new DraggableSprite(CAMERA_WIDTH / 2, CAMERA_HEIGHT - 650, getActivity().getResourceManager().getTextureRegion(handId), getVertexBufferObjectManager());
         hand.a(new GameUpdateHandler(this));
         b(hand);
-        a((org.andengine.c.c.d) hand);
+        a(hand);
 
         // Frame 1 while idle. onHandPressed switches it to 0 and onHandReleased back to 1.
         playButton = new PlayButton2(this, 680, 370, getActivity().getResourceManager().getTiledRegion(playButtonFirstId, playButtonLastId), getVertexBufferObjectManager());
         c(true);
         playButton.c(1);
         playButton.e(1.0f);
-        a((org.andengine.c.c.d) playButton);
+        a(playButton);
         b(playButton);
 
         // Registered last, after every field it reads has been set.
@@ -200,7 +201,7 @@ public class GameScene extends BaseScene {
      */
     org.andengine.c.e.e createSprite (float pX, float pY, org.andengine.opengl.c.d.b_2 pTextureRegion) {
         org.andengine.c.e.e effectSprite = new org.andengine.c.e.e(pX,pY, pTextureRegion,getVertexBufferObjectManager());
-        effectSprite.a(new org.andengine.c.a.a_2((float)1,(float)1,(float) 0, resumeListener));
+        effectSprite.a(new org.andengine.c.a.a_2(1, 1, 0, resumeListener));
         effectSprite.a(100);
         b(effectSprite);
         return effectSprite;
@@ -212,7 +213,7 @@ public class GameScene extends BaseScene {
     void addHitFlash(float pX, float pY) {
         if (inHandZone){
             org.andengine.c.e.e effectSprite = new org.andengine.c.e.e(pX,pY, getActivity().getResourceManager().getTextureRegion(hitFlashId),getVertexBufferObjectManager());
-            effectSprite.a(new org.andengine.c.a.a_2((float)1,(float)1,(float) 0, resumeListener));
+            effectSprite.a(new org.andengine.c.a.a_2(1, 1, 0, resumeListener));
             b(effectSprite);
         }
     }

@@ -80,7 +80,7 @@ class GameUpdateHandler implements org.andengine.b.b.d {
                 if (gameScene.hitPending == true) {
                     gameScene.successfulHits = gameScene.successfulHits + 1;
                     SoundManager.playZombieOuchSound(1,1);
-                    gameScene.createSprite(gameScene.hand.k(), gameScene.hand.l() + 200, gameScene.getActivity().getResourceManager().getTextureRegion(gameScene.zoneHitId));
+                    gameScene.createSprite(gameScene.hand.k(), gameScene.hand.l() + 200, gameScene.getActivity().getResourceManager().getTextureRegion(AbstractScene.zoneHitId));
                     gameScene.points = gameScene.points + 100;
                     gameScene.hitPending = false;
                 }

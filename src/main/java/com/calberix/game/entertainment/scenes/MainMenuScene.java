@@ -47,7 +47,7 @@ public class MainMenuScene extends BaseScene {
 								.e() / 2 - 35, this.getActivity().getResourceManager()
 						.getTextureRegion(EXIT_BUTTON_START),
 				this.getVertexBufferObjectManager());
-		this.a((org.andengine.c.c.d) exitButton);
+		this.a(exitButton);
 
 		this.b(exitButton);
 		RateButton rateButton = new RateButton(
@@ -61,7 +61,7 @@ public class MainMenuScene extends BaseScene {
 						.e() / 2),
 				this.getActivity().getResourceManager().getTextureRegion(RATE_BUTTON),
 				this.getVertexBufferObjectManager());
-		this.a((org.andengine.c.c.d) rateButton);
+		this.a(rateButton);
 		this.b(rateButton);
 	
 		

@@ -44,7 +44,7 @@ public class ModeSelectScene extends BaseScene {
 				(250),
 				this.getActivity().getResourceManager().getTextureRegion(MENU_BUTTON),
 				this.getVertexBufferObjectManager());
-		this.a((org.andengine.c.c.d) startButton);
+		this.a(startButton);
 		this.b(startButton);
 		// MenuButton takes the REPLAY_BUTTON region, while StartButton above uses MENU_BUTTON.
 		MenuButton menuButton = new MenuButton(
@@ -54,7 +54,7 @@ public class ModeSelectScene extends BaseScene {
 				this.getActivity().getResourceManager().getTextureRegion(REPLAY_BUTTON),
 				this.getVertexBufferObjectManager());
 		this.b(false);
-		this.a((org.andengine.c.c.d) menuButton);
+		this.a(menuButton);
 		this.b(menuButton);
 
 

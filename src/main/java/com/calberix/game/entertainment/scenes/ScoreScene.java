@@ -149,7 +149,7 @@ public class ScoreScene extends BaseScene {
 				(250),
 				this.getActivity().getResourceManager().getTextureRegion(MENU_BUTTON),
 				this.getVertexBufferObjectManager());
-		this.a((org.andengine.c.c.d) normalModeButton);
+		this.a(normalModeButton);
 		this.b(normalModeButton);
 		ZombieModeButton zombieModeButton = new ZombieModeButton(
 				this,
@@ -157,7 +157,7 @@ public class ScoreScene extends BaseScene {
 				(250),
 				this.getActivity().getResourceManager().getTextureRegion(REPLAY_BUTTON),
 				this.getVertexBufferObjectManager());
-		this.a((org.andengine.c.c.d) zombieModeButton);
+		this.a(zombieModeButton);
 		this.b(zombieModeButton);
 
 	}

@@ -81,7 +81,7 @@ class TimerUpdateHandler implements org.andengine.b.b.d {
                 gameScene.bonusCount = gameScene.bonusCount + 1;
                 System.out.println("my value:" + gameScene.bonusCount);
                 gameScene.bonusTriggered = true;
-                gameScene.a((org.andengine.c.c.d) gameScene.bonusSprite);
+                gameScene.a(gameScene.bonusSprite);
                 gameScene.bonusSprite.f(1);
                 gameScene.bonusSprite.a(new org.andengine.c.a.f(
                         new org.andengine.c.a.i(new org.andengine.c.a.h(0.2f, 0.8f, 2), new org.andengine.c.a.h(0.2f, 2, 0.8f))));
@@ -90,7 +90,7 @@ class TimerUpdateHandler implements org.andengine.b.b.d {
             // The second trigger also arms the points bonus, once until it is touched.
             if (gameScene.bonusCount == 2 && gameScene.bonus2Ready == false) {
                 gameScene.pointsBonusSprite.f(1);
-                gameScene.a((org.andengine.c.c.d) gameScene.pointsBonusSprite);
+                gameScene.a(gameScene.pointsBonusSprite);
                 gameScene.pointsBonusSprite.a(new org.andengine.c.a.f(
                         new org.andengine.c.a.i(new org.andengine.c.a.h(0.2f, 0.8f, 2), new org.andengine.c.a.h(0.2f, 2, 0.8f))));
 
