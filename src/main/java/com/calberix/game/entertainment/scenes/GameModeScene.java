@@ -12,10 +12,10 @@ public class GameModeScene extends BaseScene {
     com.a.a.a.a_2 adHelper;
     
 	
-	public GameModeScene(MainActivity MainActivity) {
-		super(MainActivity);
+	public GameModeScene(MainActivity mainActivity) {
+		super(mainActivity);
 		a(2);
-		 adHelper = new com.a.a.a.a_2(MainActivity);
+		 adHelper = new com.a.a.a.a_2(mainActivity);
      	 adHelper.a();
 		buildLayout();
 	}
@@ -28,7 +28,7 @@ public class GameModeScene extends BaseScene {
 		PlayButton playButton = new PlayButton(this,24, 408, this
 				.getActivity().getResourceManager().getTiledRegion(PLAY_BUTTON_START, PLAY_BUTTON_END),
 				this.getVertexBufferObjectManager());
-		ShopButton highScoresButton = new ShopButton(this,220, 408, this
+		ShopButton shopButton = new ShopButton(this,220, 408, this
 				.getActivity().getResourceManager().getTiledRegion(SHOP_BUTTON_START, SHOP_BUTTON_END), this
 				.getVertexBufferObjectManager());
 		OptionsButton optionsButton = new OptionsButton(this, 415, 408, this
@@ -46,18 +46,18 @@ public class GameModeScene extends BaseScene {
 		
 		
 		playButton.c(0);
-		highScoresButton.c(0);
+		shopButton.c(0);
 		optionsButton.c(0);
 		adButton.c(0);
 		
 		this.a(playButton);
-		this.a(highScoresButton);
+		this.a(shopButton);
 		this.a(optionsButton);
 		this.a(adButton);
 		this.a(scoreButton);
 		
 		this.b(playButton);
-		this.b(highScoresButton);
+		this.b(shopButton);
 		this.b(optionsButton);
 		this.b(adButton);
 		this.b(scoreButton);

@@ -50,26 +50,26 @@ public class HighScoresScene extends BaseScene {
         // Rank 5 sits alone between the two columns, at x 360.
         b(new ListLabel(360, 275, "5.", getActivity()));
         // The "My Score" text is replaced by a stored value before the label is attached.
-        org.andengine.c.f.b_2 llabel01 = new ListLabel(300, 175, "My Score", getActivity());
+        org.andengine.c.f.b_2 scoreLabel1 = new ListLabel(300, 175, "My Score", getActivity());
 
-        org.andengine.c.f.b_2 llabel11 = new ListLabel(450, 175, "My Score", getActivity());
+        org.andengine.c.f.b_2 scoreLabel2 = new ListLabel(450, 175, "My Score", getActivity());
 
-        org.andengine.c.f.b_2 llabel21 = new ListLabel(300, 225, "My Score", getActivity());
+        org.andengine.c.f.b_2 scoreLabel3 = new ListLabel(300, 225, "My Score", getActivity());
 
-        org.andengine.c.f.b_2 llabel31 = new ListLabel(450, 225, "My Score", getActivity());
+        org.andengine.c.f.b_2 scoreLabel4 = new ListLabel(450, 225, "My Score", getActivity());
 
-        org.andengine.c.f.b_2 llabel41 = new ListLabel(390, 275, "My Score", getActivity());
+        org.andengine.c.f.b_2 scoreLabel5 = new ListLabel(390, 275, "My Score", getActivity());
 
-        llabel01.a("" + prefs.getInt("score_0",0));
-        llabel11.a("" + prefs.getInt("score_1",0));
-        llabel21.a("" + prefs.getInt("score_2",0));
-        llabel31.a("" + prefs.getInt("score_3",0));
-        llabel41.a("" + prefs.getInt("score_4",0));
-         b(llabel01);
-         b(llabel11);
-         b(llabel21);
-         b(llabel31);
-         b(llabel41);
+        scoreLabel1.a("" + prefs.getInt("score_0",0));
+        scoreLabel2.a("" + prefs.getInt("score_1",0));
+        scoreLabel3.a("" + prefs.getInt("score_2",0));
+        scoreLabel4.a("" + prefs.getInt("score_3",0));
+        scoreLabel5.a("" + prefs.getInt("score_4",0));
+         b(scoreLabel1);
+         b(scoreLabel2);
+         b(scoreLabel3);
+         b(scoreLabel4);
+         b(scoreLabel5);
 
     }
 

@@ -7,11 +7,11 @@ import com.calberix.game.entertainment.resources.SoundManager;
  * engine's d(). Other events return false.
  */
 class MenuButton extends org.andengine.c.e.e {
-    final ModeSelectScene gameScene;
+    final ModeSelectScene scene;
 
     MenuButton(ModeSelectScene modeSelectScene, float pX, float pY, org.andengine.opengl.c.d.b_2 pTextureRegion, org.andengine.opengl.d.e pVertexBufferObjectManager) {
         super(pX, pY, pTextureRegion, pVertexBufferObjectManager);
-        gameScene = modeSelectScene;
+        scene = modeSelectScene;
     }
 
     @Override
@@ -19,7 +19,7 @@ class MenuButton extends org.andengine.c.e.e {
         if (pSceneTouchEvent.f()) {
 
             SoundManager.playButtonSound(1, 1);
-            gameScene.getEngine().d().z();
+            scene.getEngine().d().z();
             return true;
         } else {
             return false;

@@ -136,11 +136,11 @@ public class ScoreScene extends BaseScene {
 						.l());
 		this.b(background);
 		this.b(false);
-		org.andengine.c.e.e GameOverTitle = new org.andengine.c.e.e(
+		org.andengine.c.e.e gameOverTitle = new org.andengine.c.e.e(
 				290, 160, this.getActivity().getResourceManager()
 						.getTextureRegion(GAME_OVER_TITLE),
 				this.getVertexBufferObjectManager());
-		this.b(GameOverTitle);
+		this.b(gameOverTitle);
 
 		
 		NormalModeButton normalModeButton = new NormalModeButton(

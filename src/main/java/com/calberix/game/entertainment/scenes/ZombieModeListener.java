@@ -10,20 +10,20 @@ class ZombieModeListener implements org.andengine.c.a.e {
 	}
 
 	@Override
-	public void a(org.andengine.e.h.e pOldScene, Object pOldPosition) {
-		onModeSelected(pOldScene, (c_2) pOldPosition);
+	public void a(org.andengine.e.h.e pModifier, Object pItem) {
+		onModeSelected(pModifier, (c_2) pItem);
 	}
 
-	public void onModeTapIgnored(org.andengine.e.h.e pOldScene, c_2 pOldPosition) {
+	public void onStart(org.andengine.e.h.e pModifier, c_2 pItem) {
 
 	}
 
 	@Override
-	public void b(org.andengine.e.h.e pOldScene, Object pOldPosition) {
-		onModeTapIgnored(pOldScene, (c_2) pOldPosition);
+	public void b(org.andengine.e.h.e pModifier, Object pItem) {
+		onStart(pModifier, (c_2) pItem);
 	}
 
-	public void onModeSelected(org.andengine.e.h.e pOldScene, c_2 pOldPosition) {
+	public void onModeSelected(org.andengine.e.h.e pModifier, c_2 pItem) {
 		// Only when i() returns 0 does this switch to a new GameScene; no scores are saved on this
 		// path, unlike NormalModeListener.
 		if (this.scene.getEngine().d().i() == 0) {
