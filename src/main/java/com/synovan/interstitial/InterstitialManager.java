@@ -56,7 +56,7 @@ public final class InterstitialManager implements MoPubInterstitial.Interstitial
     // Walks the networks in priority order; a network that is not ready moves on to the next cycle.
     private void showAd(int index, int retryCyle) {
         // Cycle 4 means priorities 1 to 3 were all tried without a ready network.
-        if (retryCyle > 3) {
+        if (retryCyle > adCount) {
             exhausted = true;
         } else {
             if (index <= 2) {

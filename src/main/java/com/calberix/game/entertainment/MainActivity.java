@@ -145,8 +145,6 @@ public class MainActivity extends BaseGameActivity implements SharedPreferences.
 
         this.setContentView(frameLayout, frameLayoutLayoutParams);
 
-		setContentView(frameLayout, frameLayoutLayoutParams);
-
 	}
 	public GameResources getResourceManager(){
 		return resourceManager;

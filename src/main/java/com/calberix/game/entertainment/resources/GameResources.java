@@ -3,6 +3,7 @@ package com.calberix.game.entertainment.resources;
 import android.graphics.Color;
 
 import com.calberix.game.entertainment.MainActivity;
+import com.calberix.game.entertainment.base.AbstractScene;
 
 import org.andengine.d.a.a.a.a.a.j;
 import org.andengine.opengl.c.f;
@@ -32,7 +33,7 @@ public class GameResources extends ResourceBase {
 	public GameResources(MainActivity mainActivity) {
 		super(mainActivity);
 		
-		this.homeTexture = loadTexture(800, 480, "home.jpg");
+		this.homeTexture = loadTexture(AbstractScene.CAMERA_WIDTH, AbstractScene.CAMERA_HEIGHT, "home.jpg");
 
 		// Fonts are loaded from the font/ asset folder
 		org.andengine.opengl.a.b_2.a("font/");
@@ -63,7 +64,7 @@ public class GameResources extends ResourceBase {
 	 * Loads what the loading screen and the logo popup show. Runs before LoadingScene is built.
 	 */
 	public void loadLoadingResources() {
-		this.loadingBackgroundRegion = loadTexture(800, 480, "loading.jpg");
+		this.loadingBackgroundRegion = loadTexture(AbstractScene.CAMERA_WIDTH, AbstractScene.CAMERA_HEIGHT, "loading.jpg");
 		this.loadingRegion = loadTexture(200, 40, "loading_sprite.png");
 		this.logoRegion = loadTexture(300, 200, "logo.png");
 	}
@@ -116,7 +117,7 @@ public class GameResources extends ResourceBase {
 
 	public void loadBackground() {
 
-		this.backgroundTexture = loadTexture(800, 480, "bg.jpg");
+		this.backgroundTexture = loadTexture(AbstractScene.CAMERA_WIDTH, AbstractScene.CAMERA_HEIGHT, "bg.jpg");
 	}
 
 	public org.andengine.opengl.a.a_2 getSmallFont() {
